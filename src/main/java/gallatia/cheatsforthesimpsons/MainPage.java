@@ -132,10 +132,8 @@ public class MainPage extends Activity implements View.OnClickListener {
 	//MainPage BackPressed
 	@Override
 	public void onBackPressed(){
-		// Back skips super, so this page never finishes; each press starts another MainPage on top
-		// of it.
-		Intent i = new Intent(this, MainPage.class);
-		startActivity(i);
+		// Back finishes the menu, the app's first page, and so leaves the app.
+		finish();
 	}
 
 }

@@ -34,6 +34,7 @@ public class TextViewPage extends Activity implements View.OnClickListener {
 		
 		if(v.getId() == R.id.Home){
 			Intent i = new Intent(this,MainPage.class);
+			i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 			startActivity(i);
 		}
 		
@@ -41,8 +42,9 @@ public class TextViewPage extends Activity implements View.OnClickListener {
 
 	@Override
 	public void onBackPressed(){
-		// Like Home, back starts a new MainPage instead of finishing this page.
+		// Like Home, back goes to the MainPage below; CLEAR_TOP finishes this page on the way.
 		Intent i = new Intent(this,MainPage.class);
+		i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 		startActivity(i);
 		}
     

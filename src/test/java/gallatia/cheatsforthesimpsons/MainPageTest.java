@@ -70,11 +70,11 @@ public class MainPageTest {
 	}
 
 	@Test
-	public void backStartsAnotherMainPage() {
+	public void backLeavesTheApp() {
 		MainPage page = launch();
 		page.onBackPressed();
-		assertEquals(MainPage.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
-		assertFalse(page.isFinishing());
+		assertNull(shadowOf(page).getNextStartedActivity());
+		assertTrue(page.isFinishing());
 	}
 
 	@Test

@@ -25,15 +25,17 @@ public class TextViewPageTest {
 	}
 
 	@Test
-	public void homeAndBackStartMainPage() {
+	public void homeAndBackReturnToMainPage() {
 		Intent sent = MainPageTest.tap(MainPageTest.launch(), R.id.btn2);
 		TextViewPage page = Robolectric.buildActivity(TextViewPage.class, sent).setup().get();
 		Button home = page.findViewById(R.id.Home);
 		assertEquals("Home", home.getText().toString());
 		home.performClick();
+		assertEquals(MainPage.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
 		page.onBackPressed();
-		for (int n = 0; n < 2; n++) {
-			assertEquals(MainPage.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
-		}
+		Intent back = shadowOf(page).getNextStartedActivity();
+		assertEquals(MainPage.class.getName(), back.getComponent().getClassName());
+		// CLEAR_TOP closes this page and any above the menu, so back does not pile up menus.
+		assertTrue((back.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
 	}
 }
