@@ -36,18 +36,18 @@ public class MainPage extends Activity implements View.OnClickListener {
 
 		//TextViews
 
-		tipsText = (TextView)findViewById(R.id.txt1);
-		tricksText = (TextView)findViewById(R.id.txt2);
-		guideText = (TextView)findViewById(R.id.txt3);
-		linksText = (TextView)findViewById(R.id.txt4);
+		tipsText = findViewById(R.id.txt1);
+		tricksText = findViewById(R.id.txt2);
+		guideText = findViewById(R.id.txt3);
+		linksText = findViewById(R.id.txt4);
 
 		//Buttons
-		tipsButton = (RelativeLayout)findViewById(R.id.btn1);
+		tipsButton = findViewById(R.id.btn1);
 		// Casts require main to declare txt1–txt4 as TextViews and btn1–btn4 as RelativeLayouts,
 		// or launch fails with ClassCastException.
-		tricksButton = (RelativeLayout)findViewById(R.id.btn2);
-		guideButton = (RelativeLayout)findViewById(R.id.btn3);
-		linksButton = (RelativeLayout)findViewById(R.id.btn4);
+		tricksButton = findViewById(R.id.btn2);
+		guideButton = findViewById(R.id.btn3);
+		linksButton = findViewById(R.id.btn4);
 
 
 		//TextView onClick Listener

@@ -16,8 +16,8 @@ public class TextViewPage extends Activity implements View.OnClickListener {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.textviewpage);
-		getContent = (TextView)findViewById(R.id.getContent);
-		Home = (Button)findViewById(R.id.Home);
+		getContent = findViewById(R.id.getContent);
+		Home = findViewById(R.id.Home);
 		//get the intent that started this page
 		Intent i = getIntent();
 		//get String extra from the intent and set it into the TextView
